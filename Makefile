@@ -4,5 +4,5 @@ build:
 run: build
 	java -cp out cpw.mods.fml.common.Loader
 
-test: build
-	java -cp out cpw.mods.fml.common.Loader | grep -xF 'CustomStuff2 loaded SlashBladeTemplate 1.0.0 (id SlashBladeTemplate)'
+test:
+	$(MAKE) -s run | grep -xF 'CustomStuff2 loaded SlashBladeTemplate 1.0.0 (id SlashBladeTemplate)'
